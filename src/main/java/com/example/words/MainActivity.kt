@@ -1,0 +1,9 @@
+package com.example.words
+
+import io.flutter.embedding.android.FlutterActivity
+
+/**
+ * Overrides nothing, so all behavior comes from FlutterActivity's Flutter hosting.
+ */
+class MainActivity : FlutterActivity() {
+}
