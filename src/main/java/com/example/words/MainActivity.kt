@@ -5,5 +5,4 @@ import io.flutter.embedding.android.FlutterActivity
 /**
  * Overrides nothing, so all behavior comes from FlutterActivity's Flutter hosting.
  */
-class MainActivity : FlutterActivity() {
-}
+class MainActivity : FlutterActivity()
