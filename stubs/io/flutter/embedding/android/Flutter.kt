@@ -3,4 +3,4 @@ package io.flutter.embedding.android
 
 open class FlutterActivity : android.app.Activity()
 
-class FlutterView(context: android.content.Context) : android.widget.FrameLayout(context)
+class FlutterView(context: android.content.Context) : android.view.View(context)

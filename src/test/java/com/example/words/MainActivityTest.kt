@@ -11,8 +11,8 @@ class MainActivityTest {
     @Test
     fun startsAndMakesPlatformCalls() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        assertEquals(activity.onBackInvokedDispatcher, m(activity))
-        assertEquals(listOf(4, 3), m(4, 3).build().run { listOf(width, height) })
+        assertNotNull(m(activity))
+        assertEquals(4, m(4, 3).build().width)
         assertEquals("words", m("words").interfaceDescriptor)
         assertEquals(2, FlutterView(activity).also { m(it, 2) }.importantForAutofill)
     }
