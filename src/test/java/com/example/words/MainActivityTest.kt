@@ -1,6 +1,6 @@
 package com.example.words
 
-import com.alipay.sdk.m.a.`a$c$$ExternalSyntheticApiModelOutline0`.m
+import com.alipay.sdk.m.a.NewApiCalls.*
 import io.flutter.embedding.android.FlutterView
 import kotlin.test.*
 import org.junit.runner.RunWith
@@ -11,9 +11,9 @@ class MainActivityTest {
     @Test
     fun startsAndMakesPlatformCalls() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        assertNotNull(m(activity))
-        assertEquals(4, m(4, 3).build().width)
-        assertEquals("words", m("words").interfaceDescriptor)
-        assertEquals(2, FlutterView(activity).also { m(it, 2) }.importantForAutofill)
+        assertNotNull(getOnBackInvokedDispatcher(activity))
+        assertEquals(4, newImageReaderBuilder(4, 3).build().width)
+        assertEquals("words", newBinder("words").interfaceDescriptor)
+        assertEquals(2, FlutterView(activity).also { setImportantForAutofill(it, 2) }.importantForAutofill)
     }
 }

@@ -11,16 +11,17 @@ import io.flutter.embedding.android.FlutterView;
  * Each method calls a platform API missing on older Android releases, so callers must check the
  * SDK level first.
  */
-public final /* synthetic */ class a$c$$ExternalSyntheticApiModelOutline0 {
-    public static ImageReader.Builder m(int imageWidth, int imageHeight) {
+public final class NewApiCalls {
+    public static ImageReader.Builder newImageReaderBuilder(int imageWidth, int imageHeight) {
         return new ImageReader.Builder(imageWidth, imageHeight);
     }
 
-    public static Binder m(String str) {
-        return new Binder(str);
+    public static Binder newBinder(String descriptor) {
+        return new Binder(descriptor);
     }
 
-    public static OnBackInvokedDispatcher m(FlutterActivity flutterActivity) {
+    public static OnBackInvokedDispatcher getOnBackInvokedDispatcher(
+            FlutterActivity flutterActivity) {
         return flutterActivity.getOnBackInvokedDispatcher();
     }
 
@@ -28,10 +29,10 @@ public final /* synthetic */ class a$c$$ExternalSyntheticApiModelOutline0 {
     }
 
     /**
-     * i must be one of View's IMPORTANT_FOR_AUTOFILL constants.
+     * mode must be one of View's IMPORTANT_FOR_AUTOFILL constants.
      */
-    public static void m(FlutterView flutterView, int i) {
-        flutterView.setImportantForAutofill(i);
+    public static void setImportantForAutofill(FlutterView flutterView, int mode) {
+        flutterView.setImportantForAutofill(mode);
     }
 
     public static void m$1() {
